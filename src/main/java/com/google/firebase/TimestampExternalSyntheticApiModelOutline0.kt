@@ -31,7 +31,7 @@ object TimestampExternalSyntheticApiModelOutline0 {
 
     @JvmStatic
     public fun getBackInvokedDispatcher(activity: FlutterActivity): OnBackInvokedDispatcher {
-        return activity.getOnBackInvokedDispatcher()
+        return activity.onBackInvokedDispatcher
     }
 
     @JvmStatic
@@ -47,7 +47,7 @@ object TimestampExternalSyntheticApiModelOutline0 {
 
     @JvmStatic
     public fun setImportantForAutofill(view: FlutterView, mode: Int) {
-        view.setImportantForAutofill(mode)
+        view.importantForAutofill = mode
     }
 
     @JvmStatic
